@@ -1,0 +1,41 @@
+package net.mcreator.mythicalanty.item;
+
+import net.mcreator.mythicalanty.init.MythicalantyModItems;
+import net.mcreator.mythicalanty.init.MythicalantyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ManatpickaxeItem extends PickaxeItem {
+	public ManatpickaxeItem() {
+		// Same tier values as ManataxeItem, but PickaxeItem takes its first bonus as an int (1),
+		// where AxeItem takes a float (1f).
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MythicalantyModItems.LINGOTDEMANAT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MythicalantyModTabs.TAB_MYTHIC_ALANTY));
+	}
+}
