@@ -28,6 +28,8 @@ import net.mcreator.mythicalanty.item.LingotdelementiumItem;
 import net.mcreator.mythicalanty.item.LingotdemanatItem;
 import net.mcreator.mythicalanty.item.LingotenalantfsteelItem;
 import net.mcreator.mythicalanty.item.ManatarmorItem;
+import net.mcreator.mythicalanty.item.ManataxeItem;
+import net.mcreator.mythicalanty.item.ManatpickaxeItem;
 import net.mcreator.mythicalanty.item.ManatshearsItem;
 import net.mcreator.mythicalanty.item.ManatswordItem;
 import net.mcreator.mythicalanty.item.PiocheenalntfsteelItem;
@@ -103,6 +105,8 @@ public class MythicalantyModItems {
 	public static final RegistryObject<Item> MANATARMOR_LEGGINGS = REGISTRY.register("manatarmor_leggings", () -> new ManatarmorItem.Leggings());
 	public static final RegistryObject<Item> MANATARMOR_BOOTS = REGISTRY.register("manatarmor_boots", () -> new ManatarmorItem.Boots());
 	public static final RegistryObject<Item> MANATSWORD = REGISTRY.register("manatsword", () -> new ManatswordItem());
+	public static final RegistryObject<Item> MANATAXE = REGISTRY.register("manataxe", () -> new ManataxeItem());
+	public static final RegistryObject<Item> MANATPICKAXE = REGISTRY.register("manatpickaxe", () -> new ManatpickaxeItem());
 	public static final RegistryObject<Item> MANATSHEARS = REGISTRY.register("manatshears", () -> new ManatshearsItem());
 	public static final RegistryObject<Item> DRAGONITE = REGISTRY.register("dragonite", () -> new DragoniteItem());
 	public static final RegistryObject<Item> LINGOTDELEMENTIUM = REGISTRY.register("lingotdelementium", () -> new LingotdelementiumItem());

@@ -63,6 +63,8 @@ public class MythicalantyModTabs {
 				tabData.m_246326_(MythicalantyModItems.MANATARMOR_LEGGINGS.get());
 				tabData.m_246326_(MythicalantyModItems.MANATARMOR_BOOTS.get());
 				tabData.m_246326_(MythicalantyModItems.MANATSWORD.get());
+				tabData.m_246326_(MythicalantyModItems.MANATAXE.get());
+				tabData.m_246326_(MythicalantyModItems.MANATPICKAXE.get());
 				tabData.m_246326_(MythicalantyModItems.MANATSHEARS.get());
 				tabData.m_246326_(MythicalantyModItems.DRAGONITE.get());
 				tabData.m_246326_(MythicalantyModItems.LINGOTDELEMENTIUM.get());

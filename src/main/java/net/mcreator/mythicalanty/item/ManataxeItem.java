@@ -1,7 +1,6 @@
 package net.mcreator.mythicalanty.item;
 
 import net.mcreator.mythicalanty.init.MythicalantyModItems;
-import net.mcreator.mythicalanty.init.MythicalantyModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +35,6 @@ public class ManataxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MythicalantyModItems.LINGOTDEMANAT.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(MythicalantyModTabs.TAB_MYTHIC_ALANTY));
+		}, 1f, -3f, new Item.Properties());
 	}
 }

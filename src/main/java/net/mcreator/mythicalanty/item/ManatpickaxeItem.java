@@ -1,7 +1,6 @@
 package net.mcreator.mythicalanty.item;
 
 import net.mcreator.mythicalanty.init.MythicalantyModItems;
-import net.mcreator.mythicalanty.init.MythicalantyModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -36,6 +35,6 @@ public class ManatpickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MythicalantyModItems.LINGOTDEMANAT.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(MythicalantyModTabs.TAB_MYTHIC_ALANTY));
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.mythicalanty.item;
+
+import net.mcreator.mythicalanty.init.MythicalantyModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ManatswordItem extends SwordItem {
+	public ManatswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MythicalantyModItems.LINGOTDEMANAT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
