@@ -42,10 +42,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this;
-		}
-
 		public Properties m_41503_(int maxDamage) {
 			return this;
 		}

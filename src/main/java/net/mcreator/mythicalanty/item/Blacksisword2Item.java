@@ -1,9 +1,9 @@
 package net.mcreator.mythicalanty.item;
 
 import net.mcreator.mythicalanty.init.MythicalantyModItems;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -11,7 +11,7 @@ public class Blacksisword2Item extends SwordItem {
 	public Blacksisword2Item() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2500;
+				return 3000;
 			}
 
 			public float m_6624_() {
@@ -19,7 +19,7 @@ public class Blacksisword2Item extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 8f;
+				return 10f;
 			}
 
 			public int m_6604_() {

@@ -1,9 +1,9 @@
 package net.mcreator.mythicalanty.item;
 
 import net.mcreator.mythicalanty.init.MythicalantyModItems;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
