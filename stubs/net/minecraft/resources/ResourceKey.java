@@ -11,4 +11,9 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation m_1
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + m_135782_ + "]";
+	}
 }
