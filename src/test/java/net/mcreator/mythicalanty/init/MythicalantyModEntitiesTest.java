@@ -56,10 +56,10 @@ class MythicalantyModEntitiesTest {
 	@Test
 	void clientHasARendererPerEntityTypeThePixieLayerAndTheParticle() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.LAYERS);
-		assertInstanceOf(IrroircorrompuRenderer.class, renderer(IRROIRCORROMPU, context));
+		IrroircorrompuRenderer irroircorrompu = assertInstanceOf(IrroircorrompuRenderer.class, renderer(IRROIRCORROMPU, context));
 		PixieRenderer pixie = assertInstanceOf(PixieRenderer.class, renderer(PIXIE, context));
 		assertInstanceOf(Modelpixie.class, pixie.m_7200_());
-		for (MobRenderer<?, ?> mob : List.of(pixie, (IrroircorrompuRenderer) renderer(IRROIRCORROMPU, context))) {
+		for (MobRenderer<?, ?> mob : List.<MobRenderer<?, ?>>of(pixie, irroircorrompu)) {
 			ResourceLocation texture = mob.m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
