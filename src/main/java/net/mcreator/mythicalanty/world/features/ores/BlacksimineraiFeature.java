@@ -40,7 +40,7 @@ public class BlacksimineraiFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlacksimineraiFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mythicalanty:blacksiminerai", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MythicalantyModBlocks.BLACKSIMINERAI.get().m_49966_())), 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MythicalantyModBlocks.BLACKSIMINERAI.get().m_49966_())), 1));
 		// Uses CONFIGURED_FEATURE, so it must be assigned after the line above. Both holders share
 		// one id string.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mythicalanty:blacksiminerai", CONFIGURED_FEATURE,
